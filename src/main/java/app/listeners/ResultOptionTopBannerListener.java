@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.bririvan.result2019.ResultOption;
+
+public class ResultOptionTopBannerListener extends c.b.b.a.a.a_2
+{
+
+	public final ResultOption resultOption;
+
+
+	public ResultOptionTopBannerListener(ResultOption resultOption)
+	{
+		this.resultOption = resultOption;
+	}
+
+
+	/**
+	 * Registered by ResultOption.loadTopBanner. Unlike INVISIBLE, GONE also frees the banner's
+	 * layout space.
+	 */
+	@Override
+	public void a(int errorCode)
+	{
+		resultOption.topBanner.setVisibility(View.GONE);
+	}
+
+}
