@@ -1,8 +1,8 @@
 package com.bririvan.result2019;
 
 import a.b.c.a.e;
-import a.b.e.a.m;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -14,7 +14,7 @@ import c.b.b.a.a.g_2;
 /**
  * Start screen: a three-row list that leads to ResultOption, plus top and bottom AdView banners.
  */
-public class MainActivity extends m
+public class MainActivity extends Activity
 {
 	
 	public com.google.android.gms.ads.AdView topBanner;                 // Show Ad Banner.

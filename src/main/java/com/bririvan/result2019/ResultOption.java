@@ -1,8 +1,8 @@
 package com.bririvan.result2019;
 
 import a.b.c.a.e;
-import a.b.e.a.m;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Second screen: two rows that lead to ServerOption and SM, plus two AdView banners.
  */
-public class ResultOption extends m
+public class ResultOption extends Activity
 {
 
 	public com.google.android.gms.ads.AdView topBanner;                 // Show Ad Banner.

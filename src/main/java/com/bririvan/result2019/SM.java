@@ -1,8 +1,8 @@
 package com.bririvan.result2019;
 
 import a.b.c.a.e;
-import a.b.e.a.m;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -15,7 +15,7 @@ import c.b.b.a.a.g_2;
 /**
  * Four-field form. SmSendClickListener builds the SMS text from these fields.
  */
-public class SM extends m {
+public class SM extends Activity {
     /**
      * SmSendClickListener reads these, so they must be assigned before the button listener is set.
      */

@@ -1,8 +1,8 @@
 package com.bririvan.result2019;
 
 import a.b.c.a.e;
-import a.b.e.a.m;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Third screen: two rows that open OL with url1 or url2, plus two AdView banners.
  */
-public class ServerOption extends m
+public class ServerOption extends Activity
 {
 
 
