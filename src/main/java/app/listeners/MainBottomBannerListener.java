@@ -3,8 +3,9 @@ package app.listeners;
 import android.view.View;
 
 import com.bririvan.result2019.MainActivity;
+import com.google.android.gms.ads.AdListener;
 
-public class MainBottomBannerListener extends c.b.b.a.a.a_2
+public class MainBottomBannerListener extends AdListener
 {
 	public final MainActivity activity;
 
@@ -19,7 +20,7 @@ public class MainBottomBannerListener extends c.b.b.a.a.a_2
 	 * Registered by loadBottomBanner. Unlike INVISIBLE, GONE also frees the banner's layout space.
 	 */
 	@Override
-	public void a(int errorCode)
+	public void onAdFailedToLoad(int errorCode)
 	{
 		activity.bottomBanner.setVisibility(View.GONE);
 	}

@@ -1,8 +1,9 @@
 package app.listeners;
 
 import com.bririvan.result2019.OL;
+import com.google.android.gms.ads.AdListener;
 
-public class OlInterstitialCloseListener extends c.b.b.a.a.a_2
+public class OlInterstitialCloseListener extends AdListener
 {
 	public final OL webActivity;
 
@@ -16,7 +17,7 @@ public class OlInterstitialCloseListener extends c.b.b.a.a.a_2
 	 * Registered in OL.onBackPressed. Calls showInterstitial first, then finishes OL.
 	 */
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		OL.showInterstitial(webActivity);
 		webActivity.finish();

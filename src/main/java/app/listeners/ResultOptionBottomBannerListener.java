@@ -3,8 +3,9 @@ package app.listeners;
 import android.view.View;
 
 import com.bririvan.result2019.ResultOption;
+import com.google.android.gms.ads.AdListener;
 
-public class ResultOptionBottomBannerListener extends c.b.b.a.a.a_2
+public class ResultOptionBottomBannerListener extends AdListener
 {
 
 	public final ResultOption resultOption;
@@ -21,7 +22,7 @@ public class ResultOptionBottomBannerListener extends c.b.b.a.a.a_2
 	 * layout space.
 	 */
 	@Override
-	public void a(int errorCode)
+	public void onAdFailedToLoad(int errorCode)
 	{
 		resultOption.bottomBanner.setVisibility(View.GONE);
 	}

@@ -1,8 +1,9 @@
 package app.listeners;
 
 import com.bririvan.result2019.ResultOption;
+import com.google.android.gms.ads.AdListener;
 
-public class ResultOptionInterstitialCloseListener extends c.b.b.a.a.a_2
+public class ResultOptionInterstitialCloseListener extends AdListener
 {
 
 	public final ResultOption resultOption;
@@ -15,10 +16,10 @@ public class ResultOptionInterstitialCloseListener extends c.b.b.a.a.a_2
 
 
 	/**
-	 * Registered in ResultOption.onBackPressed. Finishes ResultOption when a() is called.
+	 * Registered in ResultOption.onBackPressed. Finishes ResultOption when onAdClosed is called.
 	 */
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		resultOption.finish();
 	}

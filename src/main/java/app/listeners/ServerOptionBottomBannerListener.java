@@ -3,8 +3,9 @@ package app.listeners;
 import android.view.View;
 
 import com.bririvan.result2019.ServerOption;
+import com.google.android.gms.ads.AdListener;
 
-public class ServerOptionBottomBannerListener extends c.b.b.a.a.a_2
+public class ServerOptionBottomBannerListener extends AdListener
 {
 	public final ServerOption serverOption;
 
@@ -20,7 +21,7 @@ public class ServerOptionBottomBannerListener extends c.b.b.a.a.a_2
 	 * layout space.
 	 */
 	@Override
-	public void a(int errorCode)
+	public void onAdFailedToLoad(int errorCode)
 	{
 		serverOption.bottomBanner.setVisibility(View.GONE);
 	}

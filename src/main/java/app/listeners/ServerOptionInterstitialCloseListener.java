@@ -1,8 +1,9 @@
 package app.listeners;
 
 import com.bririvan.result2019.ServerOption;
+import com.google.android.gms.ads.AdListener;
 
-public class ServerOptionInterstitialCloseListener extends c.b.b.a.a.a_2
+public class ServerOptionInterstitialCloseListener extends AdListener
 {
 	public final ServerOption serverOption;
 
@@ -14,10 +15,10 @@ public class ServerOptionInterstitialCloseListener extends c.b.b.a.a.a_2
 
 
 	/**
-	 * Registered in ServerOption.onBackPressed. Finishes ServerOption when a() is called.
+	 * Registered in ServerOption.onBackPressed. Finishes ServerOption when onAdClosed is called.
 	 */
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		serverOption.finish();
 	}

@@ -3,8 +3,9 @@ package app.listeners;
 import android.view.View;
 
 import com.bririvan.result2019.SM;
+import com.google.android.gms.ads.AdListener;
 
-public class SmBannerListener extends c.b.b.a.a.a_2
+public class SmBannerListener extends AdListener
 {
 	public final SM smActivity;
 
@@ -19,7 +20,7 @@ public class SmBannerListener extends c.b.b.a.a.a_2
 	 * Registered by SM.loadBanner. GONE also frees the banner's layout space.
 	 */
 	@Override
-	public void a(int errorCode)
+	public void onAdFailedToLoad(int errorCode)
 	{
 		smActivity.bannerView.setVisibility(View.GONE);
 	}

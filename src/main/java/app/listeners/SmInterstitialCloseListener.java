@@ -1,8 +1,9 @@
 package app.listeners;
 
 import com.bririvan.result2019.SM;
+import com.google.android.gms.ads.AdListener;
 
-public class SmInterstitialCloseListener extends c.b.b.a.a.a_2
+public class SmInterstitialCloseListener extends AdListener
 {
 	public final SM smActivity;
 
@@ -14,10 +15,10 @@ public class SmInterstitialCloseListener extends c.b.b.a.a.a_2
 
 
 	/**
-	 * Registered in SM.onBackPressed. Finishes SM when a() is called.
+	 * Registered in SM.onBackPressed. Finishes SM when onAdClosed is called.
 	 */
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		smActivity.finish();
 	}

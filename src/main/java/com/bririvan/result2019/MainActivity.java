@@ -1,7 +1,5 @@
 package com.bririvan.result2019;
 
-import a.b.c.a.e;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,7 +7,10 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import c.b.b.a.a.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Start screen: a three-row list that leads to ResultOption, plus top and bottom AdView banners.
@@ -17,12 +18,12 @@ import c.b.b.a.a.g_2;
 public class MainActivity extends Activity
 {
 	
-	public com.google.android.gms.ads.AdView topBanner;                 // Show Ad Banner.
-	public c.b.b.a.a.c_2 topAdRequest;                       // Ad request used to load the banner.
-	public com.google.android.gms.ads.AdView bottomBanner;              // Show Ad Banner.
-	public c.b.b.a.a.c_2 bottomAdRequest;                    // Ad request used to load the banner.
+	public AdView topBanner;                 // Show Ad Banner.
+	public AdRequest topAdRequest;                       // Ad request used to load the banner.
+	public AdView bottomBanner;              // Show Ad Banner.
+	public AdRequest bottomAdRequest;                    // Ad request used to load the banner.
 	
-	public g_2 interstitialAd = null;                       // Instance Of Interstitial Ad
+	public InterstitialAd interstitialAd = null;                       // Instance Of Interstitial Ad
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -48,24 +49,24 @@ public class MainActivity extends Activity
 		myListView.setOnItemClickListener(new app.listeners.MainListClickListener(this));  // List Item Click Listener
 
 
-		e.b(getApplicationContext(), getString(R.string.am_banner_1));
+		MobileAds.initialize(getApplicationContext(), getString(R.string.am_banner_1));
 		// The cast needs the am_banner_1 view in activity_main to be an AdView, otherwise it
 		// throws ClassCastException.
-		topBanner = (com.google.android.gms.ads.AdView)findViewById(R.id.am_banner_1);                     // Find adView from layout.
-		topAdRequest = new c.b.b.a.a.c_2.a_2().a();         // Use a Build object to request ad.
+		topBanner = (AdView)findViewById(R.id.am_banner_1);                     // Find adView from layout.
+		topAdRequest = new AdRequest.Builder().build();         // Use a Build object to request ad.
 		// Hidden here. loadTopBanner below makes it VISIBLE again before loading.
 		topBanner.setVisibility(View.GONE);							       // Hide Ad Banner
 
 
-		e.b(getApplicationContext(), getString(R.string.am_banner_2));
-		bottomBanner = (com.google.android.gms.ads.AdView)findViewById(R.id.am_banner_2);                     // Find adView from layout.
-		bottomAdRequest = new c.b.b.a.a.c_2.a_2().a();        // Use a Build object to request ad.
+		MobileAds.initialize(getApplicationContext(), getString(R.string.am_banner_2));
+		bottomBanner = (AdView)findViewById(R.id.am_banner_2);                     // Find adView from layout.
+		bottomAdRequest = new AdRequest.Builder().build();        // Use a Build object to request ad.
 		// Hidden here. loadBottomBanner below makes it VISIBLE again before loading.
 		bottomBanner.setVisibility(View.GONE);							     // Hide Ad Banner
 		
 		//Initialize Interstitial Ad
-		interstitialAd = new g_2(MainActivity.this);
-		interstitialAd.a(getString(R.string.am_int_1));
+		interstitialAd = new InterstitialAd(MainActivity.this);
+		interstitialAd.setAdUnitId(getString(R.string.am_int_1));
 
 		// Both banners and both requests must be assigned above, because the load methods
 		// dereference them.
@@ -80,10 +81,10 @@ public class MainActivity extends Activity
 //----------------------------------- [ Ad Functions ] -------------------------------------------
 	
 	public void loadBottomBanner() {
-		// Shown before a(bottomAdRequest) is called. MainBottomBannerListener's a(int) hides it
-		// again.
+		// Shown before loadAd(bottomAdRequest) is called. MainBottomBannerListener's
+		// onAdFailedToLoad hides it again.
 		bottomBanner.setVisibility(View.VISIBLE);                    // Show Ad Banner
-		bottomBanner.a(bottomAdRequest);     // Load Ad
+		bottomBanner.loadAd(bottomAdRequest);     // Load Ad
 
 		// Set an AdListener on the AdView to enable you to track events of interest.
 		// On Events Like , ad loaded , ad failed to load etc . 
@@ -91,9 +92,10 @@ public class MainActivity extends Activity
 	}
 	
 	public void loadTopBanner() {
-		// Shown before a(topAdRequest) is called. MainTopBannerListener's a(int) hides it again.
+		// Shown before loadAd(topAdRequest) is called. MainTopBannerListener's onAdFailedToLoad
+		// hides it again.
 		topBanner.setVisibility(View.VISIBLE);                     // Show Ad Banner
-		topBanner.a(topAdRequest);         // Load Ad
+		topBanner.loadAd(topAdRequest);         // Load Ad
 
 		// Set an AdListener on the AdView to enable you to track events of interest.
 		// On Events Like , ad loaded , ad failed to load etc . 

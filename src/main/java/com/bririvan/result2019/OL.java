@@ -12,9 +12,8 @@ import android.widget.ProgressBar;
 import app.listeners.OlChromeClient;
 import app.listeners.OlWebViewClient;
 
-import c.b.b.a.a.a_2;
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Timer;
 
@@ -31,31 +30,30 @@ public class OL extends Activity
 	public Timer timer;
 	
 	/**
-	 * The cast selects the a(a_2) overload for the null argument. This needs onCreate to have
-	 * assigned interstitialAd first.
+	 * This needs onCreate to have assigned interstitialAd first.
 	 */
 	public static void showInterstitial(OL webActivity) {
-		if (webActivity.interstitialAd.a()) {
-			webActivity.interstitialAd.a((a_2) null);
+		if (webActivity.interstitialAd.isLoaded()) {
+			webActivity.interstitialAd.setAdListener(null);
 		}
 	}
 	
-	public g_2 interstitialAd;
-	public g_2 backInterstitialAd;
+	public InterstitialAd interstitialAd;
+	public InterstitialAd backInterstitialAd;
 
 	@Override
 	public void onBackPressed() 
 	{
-		if (backInterstitialAd .a()) 
+		if (backInterstitialAd.isLoaded()) 
 		{
-			backInterstitialAd .a.b();
+			backInterstitialAd.show();
 		}
 		
 		// clearCache(true) also deletes disk files, and the WebView cache is shared across the
 		// whole app.
 		webView.clearHistory();
 		webView.clearCache(true);
-		backInterstitialAd .a(new app.listeners.OlInterstitialCloseListener(OL.this));
+		backInterstitialAd.setAdListener(new app.listeners.OlInterstitialCloseListener(OL.this));
 		
 		// timer is cancelled only when it is set. cancel stops its tasks and purge drops them from
 		// the queue.
@@ -105,14 +103,14 @@ public class OL extends Activity
 		// Replaces the plain WebViewClient set above. Only the last client set receives callbacks.
 		webView.setWebViewClient(new OlWebViewClient(this));
 		
-		backInterstitialAd = new g_2(OL.this);
-		backInterstitialAd.a(getString(R.string.am_int_5_2));
-		c_2 backAdRequest = new c_2.a_2().a();
-		backInterstitialAd .a.a(backAdRequest.a);
+		backInterstitialAd = new InterstitialAd(OL.this);
+		backInterstitialAd.setAdUnitId(getString(R.string.am_int_5_2));
+		AdRequest backAdRequest = new AdRequest.Builder().build();
+		backInterstitialAd.loadAd(backAdRequest);
 		
 		//Initialize Interstitial Ad
-		interstitialAd = new g_2(OL.this);
-		interstitialAd.a(getString(R.string.am_int_5_3));
+		interstitialAd = new InterstitialAd(OL.this);
+		interstitialAd.setAdUnitId(getString(R.string.am_int_5_3));
 
 	}
 

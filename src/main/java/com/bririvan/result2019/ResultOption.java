@@ -1,7 +1,5 @@
 package com.bririvan.result2019;
 
-import a.b.c.a.e;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,10 +7,10 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Second screen: two rows that lead to ServerOption and SM, plus two AdView banners.
@@ -20,26 +18,26 @@ import com.google.android.gms.ads.AdView;
 public class ResultOption extends Activity
 {
 
-	public com.google.android.gms.ads.AdView topBanner;                 // Show Ad Banner.
-	public c.b.b.a.a.c_2 topAdRequest;                       // Ad request used to load the banner.
-	public com.google.android.gms.ads.AdView bottomBanner;              // Show Ad Banner.
-	public c.b.b.a.a.c_2 bottomAdRequest;                    // Ad request used to load the banner.
+	public AdView topBanner;                 // Show Ad Banner.
+	public AdRequest topAdRequest;                       // Ad request used to load the banner.
+	public AdView bottomBanner;              // Show Ad Banner.
+	public AdRequest bottomAdRequest;                    // Ad request used to load the banner.
 	
 	// Interstitial Ads
-	public g_2 interstitialAd = null;
-	public g_2 backInterstitialAd = null;
+	public InterstitialAd interstitialAd = null;
+	public InterstitialAd backInterstitialAd = null;
 	
 	@Override
 	public void onBackPressed() 
 	{
 		// Show the ad when it's loaded.
-		if (backInterstitialAd .a()) 
+		if (backInterstitialAd.isLoaded()) 
 		{
-			backInterstitialAd .a.b();
+			backInterstitialAd.show();
 		}
 		
-		// Registers ResultOptionInterstitialCloseListener, whose a() finishes this activity.
-		backInterstitialAd .a(new app.listeners.ResultOptionInterstitialCloseListener(ResultOption.this));
+		// Registers ResultOptionInterstitialCloseListener, whose onAdClosed finishes this activity.
+		backInterstitialAd.setAdListener(new app.listeners.ResultOptionInterstitialCloseListener(ResultOption.this));
 		
 		// Finishes ResultOption once the steps above have run.
 		super.onBackPressed(); 
@@ -74,33 +72,33 @@ public class ResultOption extends Activity
 		
 		
 		// The view ids am_banner_1 and am_banner_2 are shared with other screens. Only the string
-		// resources passed to e.b differ per screen.
-		e.b(getApplicationContext(), getString(R.string.am_banner_3));            
+		// resources passed to MobileAds.initialize differ per screen.
+		MobileAds.initialize(getApplicationContext(), getString(R.string.am_banner_3));            
 		// Find adView from layout.
-		topBanner = (com.google.android.gms.ads.AdView)findViewById(R.id.am_banner_1);
+		topBanner = (AdView)findViewById(R.id.am_banner_1);
 		// Use a Build object to request ad.
-		topAdRequest = new c.b.b.a.a.c_2.a_2().a();
+		topAdRequest = new AdRequest.Builder().build();
 		// Hidden here. loadTopBanner below sets it VISIBLE before loading.
 		topBanner.setVisibility(View.GONE);   // Hide Ad Banner
 		
 		
-		e.b(getApplicationContext(), getString(R.string.am_banner_4));            
+		MobileAds.initialize(getApplicationContext(), getString(R.string.am_banner_4));            
 		// Find adView from layout.
 		bottomBanner = (AdView)findViewById(R.id.am_banner_2);
 		// Use a Build object to request ad.
-		bottomAdRequest = new c.b.b.a.a.c_2.a_2().a();        
+		bottomAdRequest = new AdRequest.Builder().build();        
 		// Hidden here. loadBottomBanner below sets it VISIBLE before loading.
 		bottomBanner.setVisibility(View.GONE);  // Hide Ad Banner
 		
 		
 		//Initialize Interstitial Ad
-		interstitialAd = new g_2(ResultOption.this);
-		interstitialAd.a(getString(R.string.am_int_2));
+		interstitialAd = new InterstitialAd(ResultOption.this);
+		interstitialAd.setAdUnitId(getString(R.string.am_int_2));
 		
-		backInterstitialAd = new g_2(ResultOption.this);
-		backInterstitialAd.a(getString(R.string.am_int_2_2));
-		c_2 backAdRequest = new c_2.a_2().a();
-		backInterstitialAd.a.a(backAdRequest.a);
+		backInterstitialAd = new InterstitialAd(ResultOption.this);
+		backInterstitialAd.setAdUnitId(getString(R.string.am_int_2_2));
+		AdRequest backAdRequest = new AdRequest.Builder().build();
+		backInterstitialAd.loadAd(backAdRequest);
 		
 		// The banners and requests must be assigned above, because both load methods dereference
 		// them.
@@ -114,9 +112,9 @@ public class ResultOption extends Activity
 //-------------------------------- [ Ad Functions ] -----------------------------------------	
 
 	public void loadBottomBanner() {
-		// ResultOptionBottomBannerListener's a(int), registered below, hides it again.
+		// ResultOptionBottomBannerListener's onAdFailedToLoad, registered below, hides it again.
 		bottomBanner.setVisibility(View.VISIBLE);                    // Show Ad Banner
-		bottomBanner.a(bottomAdRequest);     // Load Ad
+		bottomBanner.loadAd(bottomAdRequest);     // Load Ad
 
 		// Set an AdListener on the AdView to enable you to track events of interest.
 		// On Events Like , ad loaded , ad failed to load etc . 
@@ -124,9 +122,9 @@ public class ResultOption extends Activity
 	}
 	
 	public void loadTopBanner() {
-		// ResultOptionTopBannerListener's a(int), registered below, hides it again.
+		// ResultOptionTopBannerListener's onAdFailedToLoad, registered below, hides it again.
 		topBanner.setVisibility(View.VISIBLE);                     // Show Ad Banner
-		topBanner.a(topAdRequest);         // Load Ad
+		topBanner.loadAd(topAdRequest);         // Load Ad
 
 		// Set an AdListener on the AdView to enable you to track events of interest.
 		// On Events Like , ad loaded , ad failed to load etc . 

@@ -1,7 +1,5 @@
 package com.bririvan.result2019;
 
-import a.b.c.a.e;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,8 +7,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Four-field form. SmSendClickListener builds the SMS text from these fields.
@@ -20,21 +20,21 @@ public class SM extends Activity {
      * SmSendClickListener reads these, so they must be assigned before the button listener is set.
      */
     public EditText firstInput, secondInput, thirdInput, fourthInput; // 4 Edit Text.
-    public c_2 bannerRequest;                       // Ad request used to load the banner.
-    public com.google.android.gms.ads.AdView bannerView;                 // Show Ad Banner.
-    public g_2 interstitialAd = null; // Interstitial Ad
-    public g_2 backInterstitialAd = null; // Interstitial Ad
+    public AdRequest bannerRequest;                       // Ad request used to load the banner.
+    public AdView bannerView;                 // Show Ad Banner.
+    public InterstitialAd interstitialAd = null; // Interstitial Ad
+    public InterstitialAd backInterstitialAd = null; // Interstitial Ad
 	
 	@Override
 	public void onBackPressed()
 	{
 		// Show the ad when it's loaded.
-		if (backInterstitialAd .a()) 
+		if (backInterstitialAd.isLoaded()) 
 		{
-			backInterstitialAd .a.b();
+			backInterstitialAd.show();
 		}
-		// Registers SmInterstitialCloseListener, whose a() finishes SM.
-		backInterstitialAd .a(new app.listeners.SmInterstitialCloseListener(SM.this));
+		// Registers SmInterstitialCloseListener, whose onAdClosed finishes SM.
+		backInterstitialAd.setAdListener(new app.listeners.SmInterstitialCloseListener(SM.this));
 		
 		super.onBackPressed(); 	
 	}
@@ -59,23 +59,23 @@ public class SM extends Activity {
 
 		// activity_sm must hold an AdView with id am_banner_2, because this single banner reuses
 		// that id.
-		e.b(getApplicationContext(), getString(R.string.am_banner_7));
+		MobileAds.initialize(getApplicationContext(), getString(R.string.am_banner_7));
         // Find adView from layout.
-		bannerView = (com.google.android.gms.ads.AdView)findViewById(R.id.am_banner_2);
+		bannerView = (AdView)findViewById(R.id.am_banner_2);
         // Use a Build object to request ad.
-		bannerRequest = new c_2.a_2().a();
+		bannerRequest = new AdRequest.Builder().build();
 		// Hidden here. loadBanner below sets it VISIBLE before loading.
 		bannerView.setVisibility(View.GONE);
 
 
         //Initialize Interstitial Ad
-		interstitialAd = new g_2(this);
-        interstitialAd.a(getString(R.string.am_int_4));
+		interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.am_int_4));
 		
-		backInterstitialAd = new g_2(this);
-        backInterstitialAd.a(getString(R.string.am_int_4_2));
-        c_2 backAdRequest = new c_2.a_2().a();
-        backInterstitialAd.a.a(backAdRequest.a);
+		backInterstitialAd = new InterstitialAd(this);
+        backInterstitialAd.setAdUnitId(getString(R.string.am_int_4_2));
+        AdRequest backAdRequest = new AdRequest.Builder().build();
+        backInterstitialAd.loadAd(backAdRequest);
 
 
         loadBanner(); // Load AD Listener 1
@@ -90,9 +90,9 @@ public class SM extends Activity {
 
 
 	public void loadBanner() {
-		// SmBannerListener's a(int), registered below, hides it again.
+		// SmBannerListener's onAdFailedToLoad, registered below, hides it again.
 		bannerView.setVisibility(View.VISIBLE);
-		bannerView.a(bannerRequest);
+		bannerView.loadAd(bannerRequest);
 		// Set an AdListener on the AdView to enable you to track events of interest.
 		// On Events Like , ad loaded , ad failed to load etc . 
 		bannerView.setAdListener(new app.listeners.SmBannerListener(this));

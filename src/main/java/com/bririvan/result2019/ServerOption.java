@@ -1,7 +1,5 @@
 package com.bririvan.result2019;
 
-import a.b.c.a.e;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,10 +7,10 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Third screen: two rows that open OL with url1 or url2, plus two AdView banners.
@@ -21,25 +19,25 @@ public class ServerOption extends Activity
 {
 
 
-	public com.google.android.gms.ads.AdView topBanner;                 // Show Ad Banner.
-	public c.b.b.a.a.c_2 topAdRequest;                       // Ad request used to load the banner.
-	public com.google.android.gms.ads.AdView bottomBanner;              // Show Ad Banner.
-	public c.b.b.a.a.c_2 bottomAdRequest;                    // Ad request used to load the banner.
+	public AdView topBanner;                 // Show Ad Banner.
+	public AdRequest topAdRequest;                       // Ad request used to load the banner.
+	public AdView bottomBanner;              // Show Ad Banner.
+	public AdRequest bottomAdRequest;                    // Ad request used to load the banner.
 	
 	// Interstitial Ad
-	public g_2 interstitialAd = null;
-	public g_2 backInterstitialAd = null;
+	public InterstitialAd interstitialAd = null;
+	public InterstitialAd backInterstitialAd = null;
 	
 	@Override
 	public void onBackPressed() 
 	{
 		// Show the ad when it's loaded.
-		if (backInterstitialAd .a()) 
+		if (backInterstitialAd.isLoaded()) 
 		{
-			backInterstitialAd .a.b();
+			backInterstitialAd.show();
 		}
-		// Registers ServerOptionInterstitialCloseListener, whose a() finishes ServerOption.
-		backInterstitialAd .a(new app.listeners.ServerOptionInterstitialCloseListener(ServerOption.this));
+		// Registers ServerOptionInterstitialCloseListener, whose onAdClosed finishes ServerOption.
+		backInterstitialAd.setAdListener(new app.listeners.ServerOptionInterstitialCloseListener(ServerOption.this));
 		
 		// Finishes ServerOption once the steps above have run.
 		super.onBackPressed(); 
@@ -76,33 +74,33 @@ public class ServerOption extends Activity
 		
 		
 		// The banner view ids repeat across screens. This screen differs only in the string
-		// resources passed to e.b.
-		e.b(getApplicationContext(), getString(R.string.am_banner_5));         
+		// resources passed to MobileAds.initialize.
+		MobileAds.initialize(getApplicationContext(), getString(R.string.am_banner_5));         
         // Find adView from layout.
-		topBanner = (com.google.android.gms.ads.AdView)findViewById(R.id.am_banner_1);                     
+		topBanner = (AdView)findViewById(R.id.am_banner_1);                     
         // Use a Build object to request ad.
-		topAdRequest = new c_2.a_2().a();         
+		topAdRequest = new AdRequest.Builder().build();         
         // Hidden here. loadTopBanner below sets it VISIBLE again before loading.
         topBanner.setVisibility(View.GONE);							       // Hide Ad Banner
 		
 		
-		e.b(getApplicationContext(), getString(R.string.am_banner_6));         
+		MobileAds.initialize(getApplicationContext(), getString(R.string.am_banner_6));         
         // Find adView from layout.
 		bottomBanner = (AdView)findViewById(R.id.am_banner_2);
         // Use a Build object to request ad.
-        bottomAdRequest = new c_2.a_2().a();       
+        bottomAdRequest = new AdRequest.Builder().build();       
 		// Hidden here. loadBottomBanner below sets it VISIBLE again before loading.
 		bottomBanner.setVisibility(View.GONE);							     // Hide Ad Banner
 
 		//Initialize Interstitial Ad
-		interstitialAd = new g_2(ServerOption.this);
-		interstitialAd.a(getString(R.string.am_int_3));
+		interstitialAd = new InterstitialAd(ServerOption.this);
+		interstitialAd.setAdUnitId(getString(R.string.am_int_3));
 		
 		
-		backInterstitialAd = new g_2(ServerOption.this);
-		backInterstitialAd.a(getString(R.string.am_int_3_2));
-		c_2 backAdRequest = new c_2.a_2().a();
-		backInterstitialAd.a.a(backAdRequest.a);
+		backInterstitialAd = new InterstitialAd(ServerOption.this);
+		backInterstitialAd.setAdUnitId(getString(R.string.am_int_3_2));
+		AdRequest backAdRequest = new AdRequest.Builder().build();
+		backInterstitialAd.loadAd(backAdRequest);
 
 
         // The views and requests must be assigned above, because both load methods dereference
@@ -122,9 +120,9 @@ public class ServerOption extends Activity
 
 	public void loadBottomBanner()
 	{
-		// ServerOptionBottomBannerListener's a(int), registered below, hides it again.
+		// ServerOptionBottomBannerListener's onAdFailedToLoad, registered below, hides it again.
 		bottomBanner.setVisibility(View.VISIBLE);                  // Show Ad Banner
-        bottomBanner.a(bottomAdRequest);     // Load Ad
+        bottomBanner.loadAd(bottomAdRequest);     // Load Ad
 
         // Set an AdListener on the AdView to enable you to track events of interest.
         // On Events Like , ad loaded , ad failed to load etc . 
@@ -133,9 +131,9 @@ public class ServerOption extends Activity
 
 	public void loadTopBanner()
 	{
-		// ServerOptionTopBannerListener's a(int), registered below, hides it again.
+		// ServerOptionTopBannerListener's onAdFailedToLoad, registered below, hides it again.
 		topBanner.setVisibility(View.VISIBLE);                    // Show Ad Banner
-        topBanner.a(topAdRequest);         // Load Ad
+        topBanner.loadAd(topAdRequest);         // Load Ad
 
         // Set an AdListener on the AdView to enable you to track events of interest.
         // On Events Like , ad loaded , ad failed to load etc . 

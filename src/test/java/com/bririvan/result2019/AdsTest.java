@@ -43,16 +43,16 @@ public class AdsTest
 	{
 		ResultOption resultOption = resultOption();
 		resultOption.onBackPressed();
-		assertTrue(resultOption.backInterstitialAd.listener instanceof ResultOptionInterstitialCloseListener);
+		assertTrue(resultOption.backInterstitialAd.getAdListener() instanceof ResultOptionInterstitialCloseListener);
 		ServerOption serverOption = serverOption();
 		serverOption.onBackPressed();
-		assertTrue(serverOption.backInterstitialAd.listener instanceof ServerOptionInterstitialCloseListener);
+		assertTrue(serverOption.backInterstitialAd.getAdListener() instanceof ServerOptionInterstitialCloseListener);
 		SM sm = sm();
 		sm.onBackPressed();
-		assertTrue(sm.backInterstitialAd.listener instanceof SmInterstitialCloseListener);
+		assertTrue(sm.backInterstitialAd.getAdListener() instanceof SmInterstitialCloseListener);
 		OL ol = ol(0);
 		ol.onBackPressed();
-		assertTrue(ol.backInterstitialAd.listener instanceof OlInterstitialCloseListener);
+		assertTrue(ol.backInterstitialAd.getAdListener() instanceof OlInterstitialCloseListener);
 		for (Activity screen : new Activity[] {resultOption, serverOption, sm, ol})
 		{
 			assertTrue(screen.isFinishing());
@@ -63,13 +63,13 @@ public class AdsTest
 	public void closingTheInterstitialFinishesTheScreen()
 	{
 		ResultOption resultOption = resultOption();
-		new ResultOptionInterstitialCloseListener(resultOption).a();
+		new ResultOptionInterstitialCloseListener(resultOption).onAdClosed();
 		ServerOption serverOption = serverOption();
-		new ServerOptionInterstitialCloseListener(serverOption).a();
+		new ServerOptionInterstitialCloseListener(serverOption).onAdClosed();
 		SM sm = sm();
-		new SmInterstitialCloseListener(sm).a();
+		new SmInterstitialCloseListener(sm).onAdClosed();
 		OL ol = ol(0);
-		new OlInterstitialCloseListener(ol).a();
+		new OlInterstitialCloseListener(ol).onAdClosed();
 		for (Activity screen : new Activity[] {resultOption, serverOption, sm, ol})
 		{
 			assertTrue(screen.isFinishing());

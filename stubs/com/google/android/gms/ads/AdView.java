@@ -8,14 +8,9 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.a.a.a_2;
-import c.b.b.a.a.c_2;
-
 public class AdView extends View
 {
-	public static final int ERROR_CODE_NO_FILL = 3;
-
-	private a_2 listener;
+	private AdListener listener;
 
 	public AdView(Context context, AttributeSet attrs)
 	{
@@ -23,7 +18,7 @@ public class AdView extends View
 	}
 
 	/** Loads a banner for the request. */
-	public void a(c_2 request)
+	public void loadAd(AdRequest request)
 	{
 		new Handler(Looper.getMainLooper()).post(new Runnable()
 		{
@@ -32,13 +27,13 @@ public class AdView extends View
 			{
 				if (listener != null)
 				{
-					listener.a(ERROR_CODE_NO_FILL);
+					listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
 				}
 			}
 		});
 	}
 
-	public void setAdListener(a_2 listener)
+	public void setAdListener(AdListener listener)
 	{
 		this.listener = listener;
 	}

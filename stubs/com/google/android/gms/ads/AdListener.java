@@ -1,15 +1,15 @@
 // Stand-in for the ad SDK's ad listener, which the app's listeners extend.
-package c.b.b.a.a;
+package com.google.android.gms.ads;
 
-public abstract class a_2
+public abstract class AdListener
 {
 	/** The ad was closed. */
-	public void a()
+	public void onAdClosed()
 	{
 	}
 
 	/** The ad failed to load. */
-	public void a(int errorCode)
+	public void onAdFailedToLoad(int errorCode)
 	{
 	}
 }

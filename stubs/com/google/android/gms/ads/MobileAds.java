@@ -1,11 +1,11 @@
 // Stand-in for the ad SDK's start-up call. There is no ad service here, so it does nothing.
-package a.b.c.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class e
+public final class MobileAds
 {
-	public static void b(Context context, String unitId)
+	public static void initialize(Context context, String unitId)
 	{
 	}
 }
