@@ -35,9 +35,9 @@ public class SmSendClickListener implements View.OnClickListener
 			String smsNumber = "16222";
 			// ACTION_SENDTO with smsto: opens a messaging app with the number and body filled in.
 			// The user sends it from there.
-			Intent SMSIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + smsNumber));
-			SMSIntent.putExtra("sms_body", message);
-			smActivity.startActivity(SMSIntent);
+			Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + smsNumber));
+			smsIntent.putExtra("sms_body", message);
+			smActivity.startActivity(smsIntent);
 			Toast.makeText(smActivity.getBaseContext(), "2.54 \u099f\u09be\u0995\u09be \u099a\u09be\u09b0\u09cd\u099c \u09aa\u09cd\u09b0\u09af\u09cb\u099c\u09cd\u09af", Toast.LENGTH_LONG).show();
 		}
 		else

@@ -53,9 +53,9 @@ public class SM extends Activity {
 		secondInput = (EditText) findViewById(R.id.editText2);   // 2nd Input Field
 		thirdInput = (EditText) findViewById(R.id.editText3);    // 3rd Input Field
 		fourthInput = (EditText) findViewById(R.id.editText4);   // 4th Input Field
-		Button b = (Button) findViewById(R.id.button4);          // Send  Button
+		Button sendButton = (Button) findViewById(R.id.button4);          // Send  Button
 		// Set after all four inputs are found, so a tap never reads an unassigned field.
-		b.setOnClickListener(new app.listeners.SmSendClickListener(this));        // Button Click Listener
+		sendButton.setOnClickListener(new app.listeners.SmSendClickListener(this));        // Button Click Listener
 
 		// activity_sm must hold an AdView with id am_banner_2, because this single banner reuses
 		// that id.
