@@ -6,16 +6,15 @@ import android.content.Context;
 
 public class InterstitialAd
 {
-	private String adUnitId;
 	private AdListener adListener;
 
 	public InterstitialAd(Context context)
 	{
 	}
 
+	/** Sets the ad unit: with no ad network, nothing asks for it. */
 	public void setAdUnitId(String adUnitId)
 	{
-		this.adUnitId = adUnitId;
 	}
 
 	/** Loads a request: with no ad to serve, the interstitial stays unloaded. */
